@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * Why an ad could not be shown, as the library's caller receives it.
+ */
+class AdShowError(val description: String)

@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * A node of the configuration; each kind of node is a subclass.
+ */
+abstract class ConfigNode

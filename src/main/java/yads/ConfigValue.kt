@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * A value of the configuration.
+ */
+class ConfigValue

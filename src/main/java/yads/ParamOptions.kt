@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * Options applied to parameters.
+ */
+class ParamOptions

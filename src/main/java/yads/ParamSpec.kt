@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * The specification of one parameter.
+ */
+class ParamSpec

@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * The configuration that a state change carries.
+ */
+class StateConfig

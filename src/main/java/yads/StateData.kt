@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * The data of a state.
+ */
+class StateData

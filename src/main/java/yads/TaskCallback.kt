@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * Receives what a BackgroundTask reports; implemented by the task's caller.
+ */
+interface TaskCallback

@@ -1,0 +1,10 @@
+package yads
+
+import android.net.Uri
+
+/**
+ * Decides whether a URI matches.
+ */
+interface UriFilter {
+  fun matches(uri: Uri?): Boolean
+}
