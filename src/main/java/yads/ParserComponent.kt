@@ -1,0 +1,8 @@
+package yads
+
+/**
+ * The parsers that block parsers use for their entries.
+ */
+class ParserComponent {
+  @JvmField val actionParser = AnimatorParser()
+}

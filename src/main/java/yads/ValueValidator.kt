@@ -1,0 +1,8 @@
+package yads
+
+/**
+ * Accepts or refuses a template value.
+ */
+fun interface ValueValidator {
+  fun isValid(value: Any): Boolean
+}
