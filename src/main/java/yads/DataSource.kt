@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * A source of media data; reading it is the caller's.
+ */
+interface DataSource

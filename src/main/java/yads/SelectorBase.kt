@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * Base of the track selectors a player uses.
+ */
+abstract class SelectorBase
