@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * The formats of ads that the SDK loads.
+ */
+enum class AdFormat { SHOWCASE }

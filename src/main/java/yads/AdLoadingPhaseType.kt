@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * The phases of loading an ad that the phases manager times.
+ */
+enum class AdLoadingPhaseType { AD_LOADING }

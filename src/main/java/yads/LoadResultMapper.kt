@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * Maps a load's result for its dispatcher.
+ */
+class LoadResultMapper

@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * How a load ended.
+ */
+enum class LoadStatus { LOADED, FAILED, CANCELLED }

@@ -1,0 +1,29 @@
+package yads
+
+import org.json.JSONObject
+
+/**
+ * Stand-in for the ad service, the server that answers the SDK's ad requests and receives its
+ * reports. It is not rebuilt here: it answers each request from what the request holds.
+ */
+object AdService {
+  /** The service's answer: an HTTP status code and a JSON body (none with 204, "no ad"). */
+  class Response(@JvmField val statusCode: Int, @JvmField val body: String?)
+
+  /** An ad for the ad unit at the size asked for; 204 with no body for a blank ad unit id. */
+  @JvmStatic
+  fun requestAd(adUnitId: String?, width: Int, height: Int): Response {
+    if (adUnitId.isNullOrBlank()) return Response(204, null)
+    val ad = JSONObject()
+      .put("ad_unit_id", adUnitId)
+      .put("width", width)
+      .put("height", height)
+      .put("content", "Ad for $adUnitId at ${width}x$height")
+    return Response(200, ad.toString())
+  }
+
+  /** Takes a report; a blank one is refused with 400. */
+  @JvmStatic
+  fun receiveReport(report: String?): Response =
+    if (report.isNullOrBlank()) Response(400, null) else Response(200, null)
+}
