@@ -1,0 +1,16 @@
+package yads
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Yields an item's nested items one at a time, as the sequence built on it is read.
+ * Shaped like a compiled suspend lambda: `completion` is the null that starts one.
+ */
+class NestedItemsGenerator(
+  base: AdItem,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (SequenceScope<AdUnit>) -> Unit {
+  private val items: suspend SequenceScope<AdUnit>.() -> Unit = { yieldAll(base.nestedItems) }
+
+  override suspend fun invoke(scope: SequenceScope<AdUnit>) = items(scope)
+}
