@@ -1,0 +1,24 @@
+package yads
+
+import android.content.Context
+
+/**
+ * The base of the SDK's requests to the ad service: what the request is built from, its headers,
+ * and the parsing of the service's response, which each request gives.
+ */
+abstract class SdkRequest(
+  val context: Context,
+  val adConfiguration: AdConfiguration,
+  val method: Int,
+  val clientSdkEnvironment: String,
+  val listener: VmapRequestListener,
+  val requestConfiguration: VmapRequestConfiguration,
+  val loadControllerFactory: VmapLoadControllerFactory,
+  val vastLoader: VastLoader,
+  val adRequest: VmapAdRequest,
+) {
+  /** The headers that every request sends: the client SDK environment. */
+  open fun getHeaders(): Map<String, String> = mapOf("sdk-environment" to clientSdkEnvironment)
+
+  abstract fun parseResponse(response: NetworkResponse, statusCode: Int): ParsedResponse
+}

@@ -1,0 +1,11 @@
+package yads
+
+/**
+ * The configuration of a VMAP request.
+ */
+interface VmapRequestConfiguration
+
+/**
+ * The configuration of a VMAP request, made from the ad request.
+ */
+class VmapRequestConfigurationImpl(@JvmField val configuration: VmapAdRequest) : VmapRequestConfiguration
