@@ -1,0 +1,6 @@
+package yads
+
+/**
+ * The types of an ad's designs.
+ */
+enum class DesignType { AD }

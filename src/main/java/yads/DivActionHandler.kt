@@ -1,0 +1,13 @@
+package yads
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
+/**
+ * Handles a design's actions: opens the action's URI.
+ */
+class DivActionHandler {
+  fun handleAction(uri: Uri, view: View) =
+    view.context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

@@ -1,0 +1,13 @@
+package yads
+
+import android.content.Context
+
+/**
+ * Makes the design extension of slider ads; its configuration is the most slides a slider shows.
+ */
+class SliderExtensionFactory(val configuration: Int) {
+  companion object {
+    fun create(context: Context, builder: SliderExtensionBuilder, variableBinder: VariableBinder) =
+      DefaultExtensionHolder(context, variableBinder, builder).extension.value
+  }
+}
