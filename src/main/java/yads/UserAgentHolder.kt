@@ -14,14 +14,5 @@ class UserAgentHolder private constructor(val context: Context) {
   fun loadUserAgent(scope: CoroutineScope): Deferred<Result<String>> =
     scope.async { UserAgentCoroutine(context).userAgent(this) }
 
-  companion object {
-    @Volatile
-    private var instance: UserAgentHolder? = null
-
-    @JvmStatic
-    fun getInstance(context: Context): UserAgentHolder =
-      instance ?: synchronized(this) {
-        instance ?: UserAgentHolder(context.applicationContext).also { instance = it }
-      }
-  }
+  companion object : ProcessSingleton<UserAgentHolder>(::UserAgentHolder)
 }
