@@ -1,17 +1,21 @@
 package yads
 
+import android.os.Looper.getMainLooper
+import android.os.Looper.myLooper
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdLoadControllerTest {
@@ -22,17 +26,17 @@ class AdLoadControllerTest {
 
   private fun controller(adUnitId: String) = AdLoadController(
     context, AdEnvironment(context), AdUnitRequest(adUnitId, emptyMap(), emptyMap()),
-    AdSizeSpec(320, 50, SizeType.FIXED), RequestSession(), CoroutineScope(job + Dispatchers.Unconfined),
+    AdSizeSpec(320, 50, SizeType.FIXED), RequestSession(), CoroutineScope(job + Dispatchers.Main),
   ).apply {
     callbacks.listener = object : LoadListener {
-      override fun onAdLoaded(data: LoadedAd) { loaded += data }
+      override fun onAdLoaded(data: LoadedAd) { assertSame(getMainLooper(), myLooper()); loaded += data }
       override fun onAdFailed(error: AdRequestError) { failed += error }
     }
   }
 
   private fun load(controller: AdLoadController) {
     controller.startLoad()
-    runBlocking { job.children.forEach { it.join() } }
+    while (job.children.any()) shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1))
   }
 
   @Test

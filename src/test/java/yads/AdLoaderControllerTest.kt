@@ -20,22 +20,14 @@ class AdLoaderControllerTest {
   private val owner = AdLoadControllerRegistry()
   private val request = AdUnitRequest("demo-1", mapOf("age" to "30"), mapOf("theme" to "dark"))
   private val configuration = AdConfiguration(AdFormat.SHOWCASE).apply { size = AdSize(320, 50, SizeType.FIXED, null, 24) }
-  private val phases = AdLoadingPhasesManager()
-  private val controller = AdLoaderController(
-    context, SdkEnvironment(context), AdLoadingConfiguration(request, "bid"), owner, AdListenersPresenter(),
-    AdLoadingListenerAdapterFactory(owner.loadTracker), phases, configuration,
-  )
-  private val inspector = controller.loader.inspector
   private val loaded = mutableListOf<LoadedAd>()
   private val listener = object : LoadListener {
     override fun onAdLoaded(data: LoadedAd) { loaded += data }
     override fun onAdFailed(error: AdRequestError) = fail(error.description)
   }
-
-  init {
-    inspector.loadListener = listener
-    inspector.listenerDispatcher.update(listener, null, null)
-  }
+  private val controller =
+    owner.createController(context, SdkEnvironment(context), AdLoadingConfiguration(request, "bid"), configuration, listener)
+  private val inspector = controller.loader.inspector
 
   private fun settle() {
     runBlocking { controller.loader.scopeHolder.scope.coroutineContext.job.children.forEach { it.join() } }
@@ -46,7 +38,7 @@ class AdLoaderControllerTest {
   fun loadTakesTheRequestAndReportsTheAd() {
     controller.load()
     settle()
-    assertNotNull(phases.phaseStarts[AdLoadingPhaseType.AD_LOADING])
+    assertNotNull(controller.loader.phasesManager.phaseStarts[AdLoadingPhaseType.AD_LOADING])
     assertEquals("bid", configuration.biddingData)
     assertEquals(request.parameters, configuration.requestParameters!!.values)
     assertEquals("demo-1", configuration.adUnitId)
@@ -73,7 +65,7 @@ class AdLoaderControllerTest {
 
   @Test
   fun releaseClearsTheListenersAndLeavesTheOwner() {
-    owner.controllers += controller
+    assertEquals(setOf(controller), owner.controllers)
     owner.loadTracker.status = LoadStatus.LOADED
     inspector.eventListener = Any()
     inspector.revenueListener = Any()
