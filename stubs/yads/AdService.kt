@@ -1,5 +1,6 @@
 package yads
 
+import android.net.Uri
 import org.json.JSONObject
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject
  * reports. It is not rebuilt here: it answers each request from what the request holds.
  */
 object AdService {
-  /** The service's answer: an HTTP status code and a JSON body (none with 204, "no ad"). */
+  /** The service's answer: an HTTP status code and a body (none with 204, "no ad"). */
   class Response(@JvmField val statusCode: Int, @JvmField val body: String?)
 
   /** An ad for the ad unit at the size asked for; 204 with no body for a blank ad unit id. */
@@ -20,6 +21,22 @@ object AdService {
       .put("height", height)
       .put("content", "Ad for $adUnitId at ${width}x$height")
     return Response(200, ad.toString())
+  }
+
+  /**
+   * A VMAP for the "ad-unit-id" header ("page-category"): one pre-roll break whose ad tag names
+   * that ad unit; 400 with no VMAP when the id has no page part.
+   */
+  @JvmStatic
+  fun requestVmap(headers: Map<String, String>): Response {
+    val adUnitId = headers["ad-unit-id"].orEmpty()
+    if (adUnitId.substringBeforeLast('-', "").isEmpty()) return Response(400, "No page in ad unit id \"$adUnitId\"")
+    val adTagUri = "/vast?ad-unit-id=" + Uri.encode(adUnitId)
+    val vmap = "<vmap:VMAP xmlns:vmap=\"http://www.iab.net/videosuite/vmap\" version=\"1.0\">" +
+      "<vmap:AdBreak timeOffset=\"start\" breakType=\"linear\" breakId=\"preroll\">" +
+      "<vmap:AdSource id=\"1\"><vmap:AdTagURI><![CDATA[$adTagUri]]></vmap:AdTagURI></vmap:AdSource>" +
+      "</vmap:AdBreak></vmap:VMAP>"
+    return Response(200, vmap)
   }
 
   /** Takes a report; a blank one is refused with 400. */

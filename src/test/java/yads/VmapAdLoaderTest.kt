@@ -1,6 +1,7 @@
 package yads
 
 import org.junit.Assert.*
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -8,17 +9,29 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VmapAdLoaderTest {
-  private val request = VmapAdRequest("12", "7")
-  private val loader = VmapAdLoader(
+  private val told = mutableListOf<Any>()
+  private val listener = object : VmapRequestListener {
+    override fun onVmapLoaded(vmap: Vmap) { told += vmap }
+    override fun onVmapFailed(error: Exception) { told += error }
+  }
+  private fun loader(request: VmapAdRequest) = VmapAdLoader(
     RuntimeEnvironment.getApplication(), request, AdConfiguration(AdFormat.SHOWCASE), "production",
-    object : VmapRequestListener {}, VmapRequestConfigurationImpl(request), VmapLoadControllerFactory(), VastLoader(),
+    listener, VmapRequestConfigurationImpl(request), VmapLoadControllerFactory(), VastLoader(),
   )
+  private val loader = loader(VmapAdRequest("12", "7"))
 
   private fun parse(status: Int, body: String) =
     loader.parseResponse(NetworkResponse(status, body.toByteArray(), mapOf("x-base64-encoding" to "false")), status)
 
   @Test fun headers() {
     assertEquals(mapOf("sdk-environment" to "production", "ad-unit-id" to "12-7"), loader.getHeaders())
+  }
+
+  @Test fun sendsTheRequestAndTellsTheListener() = runBlocking {
+    loader.send()
+    assertEquals("/vast?ad-unit-id=12-7", (told.single() as Vmap).adBreaks.single().adTagUri)
+    loader(VmapAdRequest("", "7")).send()
+    assertTrue(told[1] is VmapLoadError)
   }
 
   @Test fun parsesVmap() {
