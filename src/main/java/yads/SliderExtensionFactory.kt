@@ -7,6 +7,9 @@ import android.content.Context
  */
 class SliderExtensionFactory(val configuration: Int) {
   companion object {
+    /** The most slides a slider shows. */
+    const val MAX_SLIDES = 2
+
     fun create(context: Context, builder: SliderExtensionBuilder, variableBinder: VariableBinder) =
       DefaultExtensionHolder(context, variableBinder, builder).extension.value
   }
