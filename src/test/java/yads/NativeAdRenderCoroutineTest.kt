@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import yads.SliderExtensionFactory.Companion.MAX_SLIDES
 
 @RunWith(RobolectricTestRunner::class)
 class NativeAdRenderCoroutineTest {
@@ -33,24 +34,20 @@ class NativeAdRenderCoroutineTest {
     {},
     CoroutineScope(Dispatchers.Unconfined),
   )
-  private val design = Design(DesignType.AD, """{"texts":["@{title}"]}""", mapOf("slide" to "@{title}!"))
+  private val design = Design(DesignType.AD, """{"texts":["@{title}"],"image":"file:///none"}""", mapOf("slide" to "@{title}!"))
   private val appLayout = NativeAdViewBinder(android.R.layout.simple_list_item_1, mapOf("title" to android.R.id.text1))
 
   private fun ad(vararg designs: Design) = NativeAd(mapOf("title" to "Cafe"), designs.toList(), emptyList())
 
   private fun render(
     ad: NativeAd?,
-    available: Boolean = true,
+    factory: RendererFactory = RendererFactory(context),
     binder: NativeAdViewBinder? = null,
     banner: BannerProvider? = BannerProvider { content },
     released: Boolean = false,
   ): NativeAdRenderState {
     content.removeAllViews()
     told.clear()
-    val factory = RendererFactory(
-      DefaultRendererFactory(),
-      DesignRenderingProvider({ available }) { PreparedDesign(it, SdkEnvironment(context), { null }, SliderExtensionFactory(2)) },
-    )
     state = NativeAdRenderState(context, controller, banner, ad, factory, binder, null) { true }
     state.isReleased = released
     controller.render(state)
@@ -79,14 +76,15 @@ class NativeAdRenderCoroutineTest {
 
   @Test
   fun sliderAdShowsItsSlidesUpToTheConfiguredNumber() {
-    val slides = listOf("A", "B", "C").map { NativeAd(mapOf("title" to it), emptyList(), emptyList()) }
+    val slides = (0..MAX_SLIDES).map { NativeAd(mapOf("title" to "$it"), emptyList(), emptyList()) }
     render(SliderNativeAd(slides, mapOf("title" to "Slider"), listOf(design), emptyList()))
-    assertEquals(listOf("Slider", "A!", "B!"), texts())
+    assertEquals(listOf("Slider") + (0 until MAX_SLIDES).map { "$it!" }, texts())
   }
 
   @Test
   fun withoutUsableDesignOnlyTheDefaultRendererRenders() {
-    for (renderIt in listOf({ render(ad(), binder = appLayout) }, { render(ad(design), false, appLayout) })) {
+    val unavailable = RendererFactory(DefaultRendererFactory(), DesignRenderingProvider({ false }) { error("") })
+    for (renderIt in listOf({ render(ad(), binder = appLayout) }, { render(ad(design), unavailable, appLayout) })) {
       val s = renderIt()
       assertEquals(listOf(android.R.layout.simple_list_item_1), s.adapter!!.params.adapters.map { it.layout })
       assertEquals(listOf("Cafe"), texts())
