@@ -17,7 +17,7 @@ internal class ErrorReportingCoroutine(
     val result = host.sender.send(request)
     result.onSuccess { host.callback.onSent(listener) }
     result.onFailure { throwable ->
-      val alreadyPresent = pending.any { it != request }
+      val alreadyPresent = synchronized(pending) { pending.any { it != request } }
       if (alreadyPresent) host.callback.onSent(listener)
       else host.callback.onFailed(throwable.message.orEmpty())
     }

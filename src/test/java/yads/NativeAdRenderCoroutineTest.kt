@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import yads.SliderExtensionFactory.Companion.MAX_SLIDES
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,10 @@ class NativeAdRenderCoroutineTest {
     assertEquals(listOf(null, R.layout.monetization_ads_internal_divkit), layouts())
     assertEquals(listOf("Cafe"), texts())
     assertEquals(listOf(content.getChildAt(0), state.adapter), told)
+    // A click on an action that no app opens does nothing.
+    shadowOf(context).checkActivities(true)
+    render(ad(Design(DesignType.AD, """{"texts":[],"action":"none:x"}""", emptyMap())))
+    assertTrue((content.getChildAt(0) as ViewGroup).getChildAt(0).performClick())
     // With the app's own layout, the default renderer comes first and is used.
     render(ad(design), binder = appLayout)
     assertEquals(listOf(android.R.layout.simple_list_item_1, R.layout.monetization_ads_internal_divkit), layouts())
