@@ -60,7 +60,7 @@ public final class AdComponentRegistry implements ScopedComponent, BannerCompone
         new BannerDebugHandler(
             registry.sdkEnvironment.getAdConfiguration$mobileads_externalRelease(),
             registry.sdkEnvironment.getSdkEnvironmentModule$mobileads_externalRelease(),
-            new DebugPanelReporterFactory(debugPanelErrorListener -> createDebugPanelReporter(registry, (DebugPanelErrorListener) debugPanelErrorListener))),
+            new DebugPanelReporterFactory(debugPanelErrorListener -> createDebugPanelReporter(registry, debugPanelErrorListener))),
         new BannerViewHelper(registry.context),
         new ThrottledExecutor(AdComponentModule.sharedExecutor(), 1));
   }
@@ -98,16 +98,15 @@ public final class AdComponentRegistry implements ScopedComponent, BannerCompone
     SdkConfigurationLoader configurationLoader = new SdkConfigurationLoader(registry.context, registry.sdkEnvironment.getAdConfiguration$mobileads_externalRelease(), registry.sdkEnvironment.getSdkEnvironmentModule$mobileads_externalRelease());
     RequestValidator requestValidator = BannerComponent.createRequestValidator();
     ResponseStorage responseStorage = new ResponseStorage();
-    Context providerContext = registry.context;
     // SharedStateProvider comes from its companion getInstance, not from this registry.
-    BannerLoadDependencies dependencies = new BannerLoadDependencies(responseReporter, advertisingInfoLoader, networkStateChecker, requestReporter, mediationDataLoader, configurationLoader, requestValidator, responseStorage, SharedStateProvider.Companion.getInstance(providerContext), new AdRequestQueue(registry.context));
+    BannerLoadDependencies dependencies = new BannerLoadDependencies(responseReporter, advertisingInfoLoader, networkStateChecker, requestReporter, mediationDataLoader, configurationLoader, requestValidator, responseStorage, SharedStateProvider.Companion.getInstance(registry.context), new AdRequestQueue(registry.context));
     TaskScheduler scheduler = new TaskScheduler(AdComponentModule.sharedExecutor());
     BannerViewHelper viewHelper = new BannerViewHelper(registry.context);
     // Content controllers and mediated loaders are created on demand through these lambdas, after
     // the load controller exists.
     BannerControllerFactories factories = new BannerControllerFactories(
-        (loadController, bannerAdSizeConstrainer) -> createContentController(registry, (BannerAdLoadController) loadController, (BannerAdSizeConstrainer) bannerAdSizeConstrainer),
-        (loadController, bannerAdSizeConstrainer, adRequestData, preloadAgainAdSize) -> createMediatedBannerLoader(registry, (BannerAdLoadController) loadController, (BannerAdSizeConstrainer) bannerAdSizeConstrainer, (AdRequestData) adRequestData, (PreloadAdSize) preloadAgainAdSize));
+        (loadController, bannerAdSizeConstrainer) -> createContentController(registry, loadController, bannerAdSizeConstrainer),
+        (loadController, bannerAdSizeConstrainer, adRequestData, preloadAgainAdSize) -> createMediatedBannerLoader(registry, loadController, bannerAdSizeConstrainer, adRequestData, preloadAgainAdSize));
     RefreshPolicy refreshPolicy = new RefreshPolicy(registry.sdkEnvironment.getAdConfiguration$mobileads_externalRelease());
     BannerSizeValidator sizeValidator = new BannerSizeValidator();
     return new BannerAdLoadController(context, adHost, adListener, phasesManager, dependencies, scheduler, viewHelper, factories, refreshPolicy, sizeValidator, new ThrottledExecutor(AdComponentModule.sharedExecutor(), 1));
@@ -123,14 +122,14 @@ public final class AdComponentRegistry implements ScopedComponent, BannerCompone
    * object.
    */
   public final AdLoadingPhasesManager getAdLoadingPhasesManager() {
-    return (AdLoadingPhasesManager) lazyMap.get("com.monetization.ads.base.time.AdLoadingPhasesManager", () -> createAdLoadingPhasesManager(this));
+    return lazyMap.get("com.monetization.ads.base.time.AdLoadingPhasesManager", () -> createAdLoadingPhasesManager(this));
   }
 
   public final BannerAdListener getBannerAdListener() {
-    return (BannerAdListener) lazyMap.get("com.monetization.ads.banner.BannerAdListener", () -> createBannerAdListener(this));
+    return lazyMap.get("com.monetization.ads.banner.BannerAdListener", () -> createBannerAdListener(this));
   }
 
   public final BannerAdLoadController getBannerAdLoadController() {
-    return (BannerAdLoadController) lazyMap.get("com.monetization.ads.banner.BannerAdLoadController", () -> createBannerAdLoadController(this));
+    return lazyMap.get("com.monetization.ads.banner.BannerAdLoadController", () -> createBannerAdLoadController(this));
   }
 }

@@ -1,8 +1,8 @@
 package yads;
 
-import java.util.List;
+import android.graphics.Color;
 
-import kotlin.collections.ArraysKt;
+import java.util.List;
 
 /**
  * Shared constant defaults, enum type helpers and range validators; every field is built once when
@@ -11,27 +11,23 @@ import kotlin.collections.ArraysKt;
 public abstract class AdDefaults {
 
     public static final AnimationSettings DEFAULT_SETTINGS = new AnimationSettings(
-        Expressions.constant((Long) 100L),
-        Expressions.constant((Double) 0.6),
+        Expressions.constant(100L),
+        Expressions.constant(0.6),
         Expressions.constant(AnimationType.FADE),
-        Expressions.constant((Double) (double) 1.0f)
+        Expressions.constant(1.0)
     );
 
-    /**
-     * (double) 1.0f is exactly 1.0.
-     */
-    public static final ConstantExpression     DEFAULT_ONE       = Expressions.constant((Double) (double) 1.0f);
-    public static final ConstantExpression DEFAULT_TRUE      = Expressions.constant((Boolean) true);
-    public static final ConstantExpression       DEFAULT_TWELVE    = Expressions.constant((Long) 12L);
+    public static final ConstantExpression DEFAULT_ONE = Expressions.constant(1.0);
+    public static final ConstantExpression DEFAULT_TRUE = Expressions.constant(true);
+    public static final ConstantExpression DEFAULT_TWELVE = Expressions.constant(12L);
 
     public static final ConstantExpression DEFAULT_SIZE_UNIT = Expressions.constant(SizeUnit.SP);
 
     public static final SizeSpec DEFAULT_SIZE_SPEC = new SizeSpec(new SizeValue());
 
-    public static final ConstantExpression DEFAULT_ZERO = Expressions.constant((Double) 0.0);
+    public static final ConstantExpression DEFAULT_ZERO = Expressions.constant(0.0);
 
-
-    public static final ConstantExpression DEFAULT_FALSE  = Expressions.constant((Boolean) false);
+    public static final ConstantExpression DEFAULT_FALSE = Expressions.constant(false);
 
     public static final ConstantExpression DEFAULT_DECORATION = Expressions.constant(DecorationStyle.NONE);
 
@@ -40,11 +36,10 @@ public abstract class AdDefaults {
     public static final ConstantExpression DEFAULT_VERTICAL_ALIGNMENT = Expressions.constant(VerticalAlignment.TOP);
 
     /**
-     * -0x1000000 is 0xFF000000 as an ARGB int: full alpha with zero red, green and blue, which is
-     * opaque black.
+     * Opaque black.
      */
-    public static final ConstantExpression DEFAULT_COLOR = Expressions.constant((Integer) (-0x1000000));
-    public static final ConstantExpression DEFAULT_FALSE_ALT = Expressions.constant((Boolean) false);
+    public static final ConstantExpression DEFAULT_COLOR = Expressions.constant(Color.BLACK);
+    public static final ConstantExpression DEFAULT_FALSE_ALT = Expressions.constant(false);
 
     public static final ConstantExpression DEFAULT_EDGE_POSITION = Expressions.constant(EdgePosition.END);
 
@@ -59,23 +54,23 @@ public abstract class AdDefaults {
      * changes it.
      */
     public static final DefaultingTypeHelper HORIZONTAL_ALIGNMENT_TYPE = new DefaultingTypeHelper(AdDefaults::isHorizontalAlignment,
-        ArraysKt.first(HorizontalAlignment.values()));
+        HorizontalAlignment.values()[0]);
 
     /**
      * The default is the first declared VerticalAlignment constant, so reordering that enum
      * changes it.
      */
     public static final DefaultingTypeHelper VERTICAL_ALIGNMENT_TYPE = new DefaultingTypeHelper(AdDefaults::isVerticalAlignment,
-        ArraysKt.first(VerticalAlignment.values()));
+        VerticalAlignment.values()[0]);
 
-    public static final DefaultingTypeHelper SIZE_UNIT_TYPE = new DefaultingTypeHelper(AdDefaults::isSpatialType,
+    public static final DefaultingTypeHelper SIZE_UNIT_TYPE = new DefaultingTypeHelper(AdDefaults::isSizeUnit,
         SizeUnit.SP);
 
     /**
      * The default is whichever ContentKind constant is declared first.
      */
     public static final DefaultingTypeHelper CONTENT_KIND_TYPE = new DefaultingTypeHelper(AdDefaults::isContentKind,
-        ArraysKt.first(ContentKind.values()));
+        ContentKind.values()[0]);
 
     public static final DefaultingTypeHelper DECORATION_STYLE_TYPE = new DefaultingTypeHelper(AdDefaults::isDecorationStyle,
         DecorationStyle.NONE);
@@ -99,14 +94,14 @@ public abstract class AdDefaults {
      * Each validator casts its argument, so a value of another boxed type throws
      * ClassCastException.
      */
-    public static final ValueValidator UNIT_DOUBLE_VALIDATOR  = value -> isUnitDouble(((Double) value).doubleValue());
-    public static final ValueValidator NON_NEGATIVE_LONG_VALIDATOR  = value -> isNonNegativeLong(((Long) value).longValue());
-    public static final ValueValidator NON_NEGATIVE_LONG_B_VALIDATOR  = value -> isNonNegativeLongB(((Long) value).longValue());
-    public static final ValueValidator POSITIVE_LONG_VALIDATOR  = value -> isPositiveLong(((Long) value).longValue());
-    public static final ValueValidator NON_NEGATIVE_LONG_D_VALIDATOR  = value -> isNonNegativeLongD(((Long) value).longValue());
-    public static final ValueValidator NON_NEGATIVE_LONG_E_VALIDATOR  = value -> isNonNegativeLongE(((Long) value).longValue());
-    public static final ValueValidator NON_NEGATIVE_LONG_F_VALIDATOR  = value -> isNonNegativeLongF(((Long) value).longValue());
-    public static final ValueValidator NON_NEGATIVE_LONG_G_VALIDATOR  = value -> isNonNegativeLongG(((Long) value).longValue());
+    public static final ValueValidator UNIT_DOUBLE_VALIDATOR = value -> isUnitDouble((Double) value);
+    public static final ValueValidator NON_NEGATIVE_LONG_VALIDATOR = value -> isNonNegativeLong((Long) value);
+    public static final ValueValidator NON_NEGATIVE_LONG_B_VALIDATOR = value -> isNonNegativeLongB((Long) value);
+    public static final ValueValidator POSITIVE_LONG_VALIDATOR = value -> isPositiveLong((Long) value);
+    public static final ValueValidator NON_NEGATIVE_LONG_D_VALIDATOR = value -> isNonNegativeLongD((Long) value);
+    public static final ValueValidator NON_NEGATIVE_LONG_E_VALIDATOR = value -> isNonNegativeLongE((Long) value);
+    public static final ValueValidator NON_NEGATIVE_LONG_F_VALIDATOR = value -> isNonNegativeLongF((Long) value);
+    public static final ValueValidator NON_NEGATIVE_LONG_G_VALIDATOR = value -> isNonNegativeLongG((Long) value);
     public static final ListValidator NON_EMPTY_LIST_VALIDATOR = AdDefaults::isNonEmptyList;
 
     public static final boolean isHorizontalAlignment(Object obj) {
@@ -117,7 +112,7 @@ public abstract class AdDefaults {
         return obj instanceof VerticalAlignment;
     }
 
-    public static final boolean isSpatialType(Object obj) {
+    public static final boolean isSizeUnit(Object obj) {
         return obj instanceof SizeUnit;
     }
 

@@ -4,8 +4,6 @@ package yads
  * Error codes and the errors that the SDK reports.
  */
 object AdErrors {
-  const val RESPONSE_ERROR_CODE = 2
-
   @JvmField
   val RENDER_CANCELLED = AdRequestError(3, "Render cancelled")
 

@@ -23,7 +23,7 @@ public final class AdLoadController {
     public final AdUnitRequest payload;
     public final AdSizeSpec config;
     public final CoroutineScope scope;
-    public final RequestParametersProvider pool;
+    public final RequestParametersProvider parametersProvider;
     public AdLoader loader;
     public LoadCallbackDispatcher callbacks;
     public RequestSession requestSession;
@@ -34,7 +34,7 @@ public final class AdLoadController {
 
     public AdLoadController(
         Context context,
-        AdEnvironment registry,
+        AdEnvironment environment,
         AdUnitRequest payload,
         AdSizeSpec config,
         RequestSession requestSession,
@@ -43,65 +43,57 @@ public final class AdLoadController {
         RequestParametersProvider parametersProvider = new RequestParametersProvider();
         LoadEventTracker eventTracker = new LoadEventTracker();
         LoadResultMapper resultMapper = new LoadResultMapper();
-        LoadSettings settings = (LoadSettings) LoadSettings.lazyInstance.getValue();
+        LoadSettings settings = LoadSettings.lazyInstance.getValue();
         this.payload = payload;
         this.config = config;
         this.scope = scope;
-        this.pool = parametersProvider;
+        this.parametersProvider = parametersProvider;
         this.requestSession = requestSession;
 
-        RequestParameters cacheKey = RequestParametersProvider.createParameters(payload);
-        AdConfiguration adRequest = new AdConfiguration(AdFormat.SHOWCASE);
-        adRequest.requestParameters = cacheKey;
+        RequestParameters requestParameters = RequestParametersProvider.createParameters(payload);
+        AdConfiguration adConfiguration = new AdConfiguration(AdFormat.SHOWCASE);
+        adConfiguration.requestParameters = requestParameters;
 
         // Ordinal 0 maps to FIXED and 1 to FLEXIBLE; any other ordinal throws, so a new size type
         // needs a branch here.
-        SizeType size;
+        SizeType sizeType;
         int ordinal = config.sizeType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) throw new NoWhenBranchMatchedException();
-            size = SizeType.FLEXIBLE;
+            sizeType = SizeType.FLEXIBLE;
         } else {
-            size = SizeType.FIXED;
+            sizeType = SizeType.FIXED;
         }
-        adRequest.setSize(new AdSize(config.width, config.height, size, null, 24));
+        adConfiguration.setSize(new AdSize(config.width, config.height, sizeType, null, 24));
 
-        adRequest.setAdUnitId(payload.adUnitId);
+        adConfiguration.setAdUnitId(payload.adUnitId);
 
-        this.callbacks = new LoadCallbackDispatcher(registry, new LoadSettingsHolder(settings), eventTracker, resultMapper, this, this);
+        this.callbacks = new LoadCallbackDispatcher(environment, new LoadSettingsHolder(settings), eventTracker, resultMapper, this, this);
         AdResponseStore responseStore = new AdResponseStore();
         // Touches the injection component; the results are not used.
         Reflection.getOrCreateKotlinClass(LoaderComponent.class);
         ComponentFactory componentFactory = Components.factory;
         new LazyMap();
-        this.loader = new AdLoader(context, adRequest, registry, responseStore,
+        this.loader = new AdLoader(context, adConfiguration, environment, responseStore,
             new LoaderDependencies(
-                new AdRequestExecutor(context, adRequest, responseStore, registry),
+                new AdRequestExecutor(context, adConfiguration, responseStore, environment),
                 new AdvertisingInfoProvider(context, new IdentifierProvider()),
-                new NetworkInfoProvider(context, adRequest),
-                RequestHandlers.create(context, registry, responseStore),
-                new MediationAdLoader(context, adRequest, registry),
-                new ResponseProcessor(context, adRequest, registry),
+                new NetworkInfoProvider(context, adConfiguration),
+                RequestHandlers.create(context, environment, responseStore),
+                new MediationAdLoader(context, adConfiguration, environment),
+                new ResponseProcessor(context, adConfiguration, environment),
                 RequestHandlers.createDefault(),
                 new ResponseValidator(),
                 SdkSettings.Companion.getInstance(context),
                 new DeviceInfoProvider(context)),
-            this.pool, this.callbacks);
+            this.parametersProvider, this.callbacks);
     }
 
     /**
      * Only the first caller across all threads gets true; every later call returns false.
      */
     public final boolean tryStart() {
-        boolean started = this.loadStarted.compareAndSet(false, true);
-        if (started) {
-            String message = "Load completed for adUnit: " + payload.adUnitId;
-            boolean logEnabled = SdkLog.enabled;
-        } else {
-            String message = "Load already completed for adUnit: " + payload.adUnitId;
-            boolean logEnabled = SdkLog.enabled;
-        }
-        return started;
+        return this.loadStarted.compareAndSet(false, true);
     }
 
     /**
@@ -109,12 +101,7 @@ public final class AdLoadController {
      * and LOAD_EXCEPTION is reported.
      */
     public final void startLoad() {
-        String message = "Starting load for adUnit: " + payload.adUnitId + ", size: " + config;
-        boolean logEnabled = SdkLog.enabled;
-        CoroutineLaunchers.launch(scope, error -> {
-            Throwable exception = (Throwable) error;
-            String exceptionMessage = "Load exception for " + payload.adUnitId + ": " + exception.getMessage();
-            boolean exceptionLogEnabled = SdkLog.enabled;
+        CoroutineLaunchers.launch(scope, exception -> {
             // Copied to a local because cleanup() can null the field at any time.
             AdLoader currentLoader = loader;
             if (currentLoader != null) {
@@ -142,13 +129,9 @@ public final class AdLoadController {
      * touching the loader or callbacks.
      */
     public final void cancelLoad(AdRequestError error) {
-        String message = "Cancel requested for adUnit: " + payload.adUnitId;
-        boolean logEnabled = SdkLog.enabled;
         if (!tryStart()) {
-            String ignoredMessage = "Cancel ignored: load already completed for " + payload.adUnitId;
             return;
         }
-        String cancelMessage = "Cancelling load for adUnit: " + payload.adUnitId + ", error: " + error.description;
         if (loader != null && !loader.isFinished()) {
             AdLoader currentLoader = loader;
             if (currentLoader != null) {
@@ -177,16 +160,13 @@ public final class AdLoadController {
      * null and does nothing more.
      */
     public final void cleanup() {
-        String message = "Cleanup for adUnit: " + payload.adUnitId;
-        boolean logEnabled = SdkLog.enabled;
         this.requestSession = null;
         LoadCallbackDispatcher currentCallbacks = callbacks;
         if (currentCallbacks != null) {
             // Cleared on the dispatcher itself so any event still queued reaches no listener.
             currentCallbacks.listener = null;
-            currentCallbacks = null;
         }
-        this.callbacks = currentCallbacks;
+        this.callbacks = null;
         AdLoader currentLoader = loader;
         if (currentLoader != null) {
             currentLoader.destroy();

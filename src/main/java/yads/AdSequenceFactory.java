@@ -7,11 +7,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class AdSequenceFactory {
-    public final AdEnvironment provider;
+    public final AdEnvironment environment;
     public final NetworkAdapterRegistry registry = new NetworkAdapterRegistry();
 
-    public AdSequenceFactory(AdEnvironment provider) {
-        this.provider = provider;
+    public AdSequenceFactory(AdEnvironment environment) {
+        this.environment = environment;
     }
 
     public static Sequence asItemSequence(AdGroup descriptor) {
@@ -30,13 +30,12 @@ public final class AdSequenceFactory {
      * descriptors yield no items.
      */
     public AdChain buildChain(AdRequestData adRequest, List descriptors, ChainListener listener) {
-        NetworkAdapterRegistry r = this.registry;
         AdUnit adUnit = adRequest.adUnit;
-        MediationStrategy strategy = r.strategyStore.find(adUnit.id);
+        MediationStrategy strategy = registry.strategyStore.find(adUnit.id);
         TimedNetworkAdapter loader = null;
         if (strategy != null) {
-            NetworkAdapter adapter = (NetworkAdapter) NetworkAdapterRegistry.ADAPTERS.get(strategy.networkName);
-            if (adapter != null) loader = new TimedNetworkAdapter(adapter, (long) strategy.timeout);
+            NetworkAdapter adapter = NetworkAdapterRegistry.ADAPTERS.get(strategy.networkName);
+            if (adapter != null) loader = new TimedNetworkAdapter(adapter, strategy.timeout);
         }
         if (loader == null) return null;
 

@@ -42,7 +42,6 @@ public abstract class BaseTrackSelection implements TrackSelection {
             // Maps each sorted format back to its group index by identity. The first matching slot
             // wins, so duplicate entries share one index.
             for(i = 0; i < this.trackCount; ++i) {
-                int[] indices = this.trackIndices;
                 TrackFormat format = this.formats[i];
                 int j = 0;
 
@@ -59,7 +58,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
                     ++j;
                 }
 
-                indices[i] = j;
+                this.trackIndices[i] = j;
             }
 
             // All zeros, so no track starts excluded.
@@ -147,7 +146,6 @@ public abstract class BaseTrackSelection implements TrackSelection {
         }
 
         if (excluded) {
-            int sdkInt = PlayerUtil.SDK_INT;
             long sum = now + durationMs;
             // Saturate at Long.MAX_VALUE when the addition overflows
             long excludeEnd = ((now ^ sum) & (durationMs ^ sum)) >= 0L ? sum : Long.MAX_VALUE;
@@ -171,8 +169,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
         // Zero means not yet computed, so a real hash of 0 is recomputed on each call. Group
         // identity matches the == used in equals.
         if (this.hashCache == 0) {
-            int i = System.identityHashCode(this.trackGroup);
-            this.hashCache = i * 31 + Arrays.hashCode(this.trackIndices);
+            this.hashCache = System.identityHashCode(this.trackGroup) * 31 + Arrays.hashCode(this.trackIndices);
         }
 
         return this.hashCache;

@@ -11,7 +11,6 @@ public final class IndexedItemList extends IndexedListIterator {
 
   @Override
   public final Object elementAt(int position) {
-    Object item = this.items.get(position);
-    return item;
+    return this.items.get(position);
   }
 }

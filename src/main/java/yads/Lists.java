@@ -2,6 +2,7 @@ package yads;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Objects;
 
 public abstract class Lists
 {
@@ -9,15 +10,14 @@ public abstract class Lists
     public static ArrayList newArrayList(Object... elements)
     {
         // Throws NullPointerException for a null array before any sizing happens.
-        elements.getClass();
+        Objects.requireNonNull(elements);
         int length = elements.length;
-        int i = length;
         ArgumentChecks.checkNonNegative(length, "arraySize");
         // initial capacity: size plus 5 plus about 10% headroom, clamped to int range
-        int capacity = IntConversions.saturatedCast(length + 5L + i / 10);
+        int capacity = IntConversions.saturatedCast(length + 5L + length / 10);
         // For example, 20 elements give a capacity of 20 + 5 + 2 = 27.
-        ArrayList arraylist = new ArrayList(capacity);
-        Collections.addAll(arraylist, elements);
-        return arraylist;
+        ArrayList list = new ArrayList(capacity);
+        Collections.addAll(list, elements);
+        return list;
     }
 }

@@ -20,18 +20,16 @@ public final class ProgressTracker implements ProgressListener {
     // bytesTransferred accumulates across calls and is never reset here.
     this.bytesTransferred += bytesRead;
 
-    ProgressCallback callback = this.listener;
-    long total = this.totalBytes;
     float percent;
     // Percentage by bytes when the total size is known, else by count, else -1.
-    if (total != -1L && total != 0L) {
-      percent = (float) this.bytesTransferred * 100.0F / (float) total;
+    if (this.totalBytes != -1L && this.totalBytes != 0L) {
+      percent = (float) this.bytesTransferred * 100.0F / (float) this.totalBytes;
     } else if (this.totalCount != 0) {
       percent = (float) this.countTransferred * 100.0F / (float) this.totalCount;
     } else {
       percent = -1.0F;
     }
 
-    callback.onProgressUpdate(total, this.bytesTransferred, percent);
+    this.listener.onProgressUpdate(this.totalBytes, this.bytesTransferred, percent);
   }
 }

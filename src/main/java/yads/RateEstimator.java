@@ -4,22 +4,22 @@ public final class RateEstimator {
     public final long minLevel;
     public final long inputValue;
     public long lastUpdate;
-    public long rangeEnd;
-    public long rangeStart;
-    public long sensitivity;
+    public long inputMax;
+    public long outputMin;
+    public long outputMax;
     public final long reduction;
     public long computedLevel;
 
-    public RateEstimator(long minLevel, long inputValue, long rangeEnd, long rangeStart, long sensitivity, long reduction) {
+    public RateEstimator(long minLevel, long inputValue, long inputMax, long outputMin, long outputMax, long reduction) {
         this.minLevel = minLevel;
         this.inputValue = inputValue;
         this.lastUpdate = 0L;
-        this.rangeEnd = rangeEnd;
-        this.rangeStart = rangeStart;
-        this.sensitivity = sensitivity;
+        this.inputMax = inputMax;
+        this.outputMin = outputMin;
+        this.outputMax = outputMax;
         this.reduction = reduction;
         // Arguments go in the order computeLevel expects, with inputMin fixed at 0.
-        this.computedLevel = computeLevel(inputValue, 0L, rangeEnd, rangeStart, sensitivity, reduction);
+        this.computedLevel = computeLevel(inputValue, 0L, inputMax, outputMin, outputMax, reduction);
     }
 
     /**
@@ -31,7 +31,6 @@ public final class RateEstimator {
         if (outputMin + 1L >= outputMax || inputMin + 1L >= inputMax) return outputMin;
         long scaled = (long) ((float)(input - inputMin) * ((float)(outputMax - outputMin) / (float)(inputMax - inputMin)));
         long result = outputMin + scaled - reduction - scaled / 20L;
-        int sdkInt = PlayerUtil.SDK_INT;
         return Math.max(outputMin, Math.min(result, outputMax - 1L));
     }
 }

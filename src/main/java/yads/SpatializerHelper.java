@@ -62,13 +62,12 @@ public final class SpatializerHelper {
     if (format.sampleRate != -1) {
       audioFormatBuilder.setSampleRate(format.sampleRate);
     }
-    Spatializer s = this.spatializer;
     // Platform attributes are built once and cached on the passed object, which this call may
     // change.
     if (audioAttributes.platformAttributes == null) {
       audioAttributes.platformAttributes = new PlatformAudioAttributes(audioAttributes);
     }
-    return s.canBeSpatialized(audioAttributes.platformAttributes.audioAttributes, audioFormatBuilder.build());
+    return this.spatializer.canBeSpatialized(audioAttributes.platformAttributes.audioAttributes, audioFormatBuilder.build());
   }
 
   public final void release() {

@@ -18,13 +18,10 @@ public final class ViewPreDrawHelper {
   public final PreDrawListenerAdapter preDrawWrapper;
 
   public ViewPreDrawHelper(Context context, ViewGroup container, List list, ViewTreeObserver.OnPreDrawListener delegate) {
-    ViewListHolder listHolder = new ViewListHolder(list);
-    ViewStateHolder holder = new ViewStateHolder();
-    PreDrawListenerAdapter listenerAdapter = new PreDrawListenerAdapter(delegate);
     this.context = context;
     this.container = container;
-    this.listHolder = listHolder;
-    this.holder = holder;
-    this.preDrawWrapper = listenerAdapter;
+    this.listHolder = new ViewListHolder(list);
+    this.holder = new ViewStateHolder();
+    this.preDrawWrapper = new PreDrawListenerAdapter(delegate);
   }
 }

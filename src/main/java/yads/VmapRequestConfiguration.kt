@@ -8,4 +8,4 @@ interface VmapRequestConfiguration
 /**
  * The configuration of a VMAP request, made from the ad request.
  */
-class VmapRequestConfigurationImpl(@JvmField val configuration: VmapAdRequest) : VmapRequestConfiguration
+class VmapRequestConfigurationImpl(@JvmField val adRequest: VmapAdRequest) : VmapRequestConfiguration
