@@ -3,6 +3,7 @@ package yads
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.IOException
+import java.net.HttpURLConnection
 
 /** One error report for the ad service. */
 class ReportRequest(val error: Throwable)
@@ -20,7 +21,7 @@ class ErrorReporter(
   private val scope: CoroutineScope,
   internal val sender: Sender = Sender { request ->
     val status = AdService.receiveReport(request.error.stackTraceToString()).statusCode
-    if (status == 200) Result.success(Unit) else Result.failure(IOException("Report refused: $status"))
+    if (status == HttpURLConnection.HTTP_OK) Result.success(Unit) else Result.failure(IOException("Report refused: $status"))
   },
 ) {
   /** Sends one report; the result tells whether the service took it. */

@@ -8,5 +8,5 @@ import android.os.Build
  */
 class ProcessNameProvider {
   fun getProcessName(): String? =
-    if (Build.VERSION.SDK_INT >= 28) Application.getProcessName() else null
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName() else null
 }

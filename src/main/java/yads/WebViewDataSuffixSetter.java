@@ -6,10 +6,10 @@ import android.webkit.WebView;
 import kotlin.text.StringsKt;
 
 public final class WebViewDataSuffixSetter {
-  public final ProcessNameProvider suffixSource = new ProcessNameProvider();
+  public final ProcessNameProvider processNameProvider = new ProcessNameProvider();
 
   public final void apply() {
-    String processName = this.suffixSource.getProcessName();
+    String processName = this.processNameProvider.getProcessName();
     // The suffix is the part of the process name after ':'.
     String suffix;
     if (processName != null) {
@@ -21,7 +21,7 @@ public final class WebViewDataSuffixSetter {
 
     if (suffix != null && suffix.length() > 0) {
       try {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           WebView.setDataDirectorySuffix(suffix);
         }
       } catch (Throwable ignored) {

@@ -1,5 +1,6 @@
 package yads
 
+import android.graphics.Color
 import org.junit.Assert.*
 import org.junit.Test
 import yads.AdDefaults.*
@@ -8,7 +9,7 @@ class AdDefaultsTest {
   @Test fun defaults() {
     assertEquals(100L, (DEFAULT_SETTINGS.duration as ConstantExpression).value)
     assertEquals(1.0, DEFAULT_ONE.value)
-    assertEquals(0xFF000000.toInt(), DEFAULT_COLOR.value)
+    assertEquals(Color.BLACK, DEFAULT_COLOR.value)
   }
 
   @Test fun validators() {

@@ -13,7 +13,7 @@ class AsyncCodecAdapterFactoryTest {
   private val config = MediaCodecConfiguration(TrackFormat("video/avc", 0, -1, -1))
 
   @Test fun asyncForTrackType() {
-    assertEquals(2, AsyncCodecAdapterFactory().createAdapter(config).trackType)
+    assertEquals(MimeTypes.TRACK_TYPE_VIDEO, AsyncCodecAdapterFactory().createAdapter(config).trackType)
     assertTrue(ShadowLog.getLogsForTag("DMCodecAdapterFactory").single().msg.endsWith("track type video"))
   }
 

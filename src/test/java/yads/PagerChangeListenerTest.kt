@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager.widget.ViewPager.SCROLL_STATE_DRAGGING
+import androidx.viewpager.widget.ViewPager.SCROLL_STATE_IDLE
+import androidx.viewpager.widget.ViewPager.SCROLL_STATE_SETTLING
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +26,9 @@ class PagerChangeListenerTest {
 
   @Test
   fun scrollFollowsDragsAndSettlesAfterADrag() = with(listener) {
-    onPageScrollStateChanged(1); onPageScrolled(0, 0.5f, 50); at(0.5f)
-    onPageScrollStateChanged(2); onPageScrolled(0, 0.75f, 75); at(0.75f)
-    onPageScrollStateChanged(0); onPageScrollStateChanged(2); onPageScrolled(1, 0.5f, 50); at(0.75f)
+    onPageScrollStateChanged(SCROLL_STATE_DRAGGING); onPageScrolled(0, 0.5f, 50); at(0.5f)
+    onPageScrollStateChanged(SCROLL_STATE_SETTLING); onPageScrolled(0, 0.75f, 75); at(0.75f)
+    onPageScrollStateChanged(SCROLL_STATE_IDLE); onPageScrollStateChanged(SCROLL_STATE_SETTLING); onPageScrolled(1, 0.5f, 50); at(0.75f)
   }
 
   @Test
@@ -48,9 +51,9 @@ class PagerChangeListenerTest {
 
   @Test
   fun selectingAPageWhileDraggingLeavesTheIndicator() = with(listener) {
-    onPageScrollStateChanged(1); onPageSelected(2); at(0f)
+    onPageScrollStateChanged(SCROLL_STATE_DRAGGING); onPageSelected(2); at(0f)
     assertSame(strip.tabs[2], strip.selectedTab)
-    onPageScrollStateChanged(0); onPageSelected(1); at(1f)
+    onPageScrollStateChanged(SCROLL_STATE_IDLE); onPageSelected(1); at(1f)
     host.clear()
     onPageScrolled(0, 0.5f, 50); onPageSelected(0); at(1f)
     assertSame(strip.tabs[1], strip.selectedTab)
