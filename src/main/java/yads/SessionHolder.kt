@@ -1,6 +1,7 @@
 package yads
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
@@ -9,7 +10,7 @@ class SessionHolder(
   repositories: ArrayList<SessionRepository>,
 ) {
   val tracker: SessionTracker = SessionTracker()
-  val scope: CoroutineScope = CoroutineScopeFactory.create(SupervisorJob(), DefaultScopeContext())
+  val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   val cacheStore: CacheStore = CacheStore()
   /**
    * Pool size is the largest maxCachedSession across repositories, or 50 when the list is empty.
