@@ -37,7 +37,7 @@ class AdLoader private constructor(
     private set
   lateinit var phasesManager: AdLoadingPhasesManager
     private set
-  private lateinit var adListener: LoadEventTracker
+  private lateinit var loadTracker: LoadEventTracker
 
   constructor(
     context: Context,
@@ -56,7 +56,7 @@ class AdLoader private constructor(
     adConfiguration: AdConfiguration,
     inspector: AdLoadInspector,
     phasesManager: AdLoadingPhasesManager,
-    adListener: LoadEventTracker,
+    loadTracker: LoadEventTracker,
     components: LoaderComponents,
   ) : this(
     context,
@@ -68,7 +68,7 @@ class AdLoader private constructor(
     this.loadRequest = loadRequest
     this.inspector = inspector
     this.phasesManager = phasesManager
-    this.adListener = adListener
+    this.loadTracker = loadTracker
   }
 
   fun isFinished() = status != null
@@ -121,7 +121,7 @@ class AdLoader private constructor(
   /** Ends the load with [status] and tells the load's state holder. */
   fun onLoadFinished(status: LoadStatus) {
     this.status = status
-    adListener.status = status
+    loadTracker.status = status
   }
 
   /** Holds the scope that loadAd() runs in; cancelling its children leaves it usable. */

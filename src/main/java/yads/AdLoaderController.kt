@@ -3,51 +3,48 @@ package yads
 import android.content.Context
 import kotlinx.coroutines.cancelChildren
 import me.tatarka.inject.internal.LazyMap
-import kotlin.jvm.internal.Reflection
 
 internal class AdLoaderController(
-
   context: Context,
-  adLoadRequest: SdkEnvironment,
+  sdkEnvironment: SdkEnvironment,
   adLoadingConfiguration: AdLoadingConfiguration,
   val owner: AdLoadControllerRegistry,
   adListenersPresenter: AdListenersPresenter,
   adLoadingListenerAdapterFactory: AdLoadingListenerAdapterFactory,
   adLoadingPhasesManager: AdLoadingPhasesManager,
-  deviceInfoProvider: AdConfiguration,
+  adConfiguration: AdConfiguration,
 ) {
   val loader: AdLoader
 
   init {
-    val inspector = AdLoadInspector(context, deviceInfoProvider, adLoadRequest, adLoadingPhasesManager, this)
-    val adListener = adLoadingListenerAdapterFactory.stateHolder
-    Reflection.getOrCreateKotlinClass(AdLoadingComponent::class.java)
+    val inspector = AdLoadInspector(context, adConfiguration, sdkEnvironment, adLoadingPhasesManager, this)
+    val loadTracker = adLoadingListenerAdapterFactory.loadTracker
+    AdLoadingComponent::class
     ComponentDefaults.instance
     LazyMap()
 
     loader = AdLoader(
       context,
-      adLoadRequest,
+      sdkEnvironment,
       adLoadingConfiguration,
-      deviceInfoProvider,
+      adConfiguration,
       inspector,
       adLoadingPhasesManager,
-      adListener,
+      loadTracker,
       LoaderComponents(
-        AdRequestContextProvider(context, deviceInfoProvider, adLoadingPhasesManager, adLoadRequest),
+        AdRequestContextProvider(context, adConfiguration, adLoadingPhasesManager, sdkEnvironment),
         IdentifiersProvider(context, IdentifiersSource()),
-        DeviceStateProvider(context, deviceInfoProvider),
-        PhaseTrackerFactory.create(context, adLoadRequest, adLoadingPhasesManager),
-        NetworkInfoProvider(context, deviceInfoProvider, adLoadRequest),
-        ScreenInfoProvider(context, deviceInfoProvider, adLoadRequest),
+        DeviceStateProvider(context, adConfiguration),
+        PhaseTrackerFactory.create(context, sdkEnvironment, adLoadingPhasesManager),
+        NetworkInfoProvider(context, adConfiguration, sdkEnvironment),
+        ScreenInfoProvider(context, adConfiguration, sdkEnvironment),
         PhaseTrackerFactory.createDefault(),
         SessionIdProvider(),
         UserAgentHolder.getInstance(context),
         PermissionsProvider(context)
       )
     )
-    val loggerAdapter = LoadingLogger(deviceInfoProvider)
-    inspector.listenerDispatcher.logger = loggerAdapter
+    inspector.listenerDispatcher.logger = LoadingLogger(adConfiguration)
   }
 
   /**
@@ -57,32 +54,32 @@ internal class AdLoaderController(
    */
   fun release() {
     owner.loadTracker.reset()
-    val adEvents2 = loader.inspector
-    adEvents2.loadListener = null
-    adEvents2.listenerDispatcher.update(null, adEvents2.eventListener, adEvents2.revenueListener)
+    val loadInspector = loader.inspector
+    loadInspector.loadListener = null
+    loadInspector.listenerDispatcher.update(null, loadInspector.eventListener, loadInspector.revenueListener)
 
-    val adEvents1 = loader.inspector
-    adEvents1.eventListener = null
-    adEvents1.listenerDispatcher.update(adEvents1.loadListener, null, adEvents1.revenueListener)
+    val eventInspector = loader.inspector
+    eventInspector.eventListener = null
+    eventInspector.listenerDispatcher.update(eventInspector.loadListener, null, eventInspector.revenueListener)
 
-    val adEvents0 = loader.inspector
-    adEvents0.revenueListener = null
-    adEvents0.listenerDispatcher.update(adEvents0.loadListener, adEvents0.eventListener, null)
+    val revenueInspector = loader.inspector
+    revenueInspector.revenueListener = null
+    revenueInspector.listenerDispatcher.update(revenueInspector.loadListener, revenueInspector.eventListener, null)
     owner.controllers.remove(this)
   }
 
   fun load() {
-    val bundle = loader.loadRequest.adRequest
+    val adRequest = loader.loadRequest.adRequest
     // The phase starts and the configuration is filled from the request before loadAd runs.
     loader.phasesManager.startPhase(AdLoadingPhaseType.AD_LOADING, null)
     loader.observers.register(LifecycleEvent.LOAD, loader)
     loader.adConfiguration.biddingData = loader.loadRequest.biddingData
-    loader.adConfiguration.setParameters(bundle.parameters)
+    loader.adConfiguration.setParameters(adRequest.parameters)
     loader.adConfiguration.adUnitId = loader.loadRequest.adUnitId
-    loader.adConfiguration.extras = bundle.extras
+    loader.adConfiguration.extras = adRequest.extras
     // Serializes loadAd with any other code that locks the same loader object.
     synchronized(loader) {
-      loader.loadAd(bundle)
+      loader.loadAd(adRequest)
     }
   }
 

@@ -3,4 +3,4 @@ package yads
 /**
  * Gives a loader what it tells how its loads end: the owner's load tracker.
  */
-class AdLoadingListenerAdapterFactory(val stateHolder: LoadEventTracker)
+class AdLoadingListenerAdapterFactory(val loadTracker: LoadEventTracker)

@@ -12,11 +12,11 @@ import me.tatarka.inject.internal.ScopedComponent
  */
 class AppComponent(
   val context: Context,
-  val componentContext: SdkEnvironment
+  val sdkEnvironment: SdkEnvironment
 ) : ScopedComponent {
   /**
-   * Each getter caches its instance under a fixed string key, so a provider runs at most once per
-   * component, and repeated property reads return the same object.
+   * Each getter but deviceInfo caches its instance under a fixed string key, so a provider runs at
+   * most once per component, and repeated property reads return the same object.
    */
   val lazyMap = LazyMap()
 
@@ -33,7 +33,7 @@ class AppComponent(
       provideAdLoadingPhasesManager(this)
     }
 
-  // Shared instance, created once under the class lock.
+  // Shared instance, created once under DeviceInfo.lock.
   val deviceInfo: DeviceInfo
     get() {
       // Double-checked locking. The unlocked read is the fast path, and the read under the lock
@@ -62,10 +62,10 @@ class AppComponent(
     get() = lazyMap.get("kotlinx.coroutines.CoroutineScope") { provideCoroutineScope(this) }
 
   companion object {
-    fun provideSdkBidderTokenLoader(hm: AppComponent): SdkBidderTokenLoader {
-      val loadingPhasesManager = hm.adLoadingPhasesManager
-      val deviceInfo = hm.deviceInfo
-      val advertisingConfiguration = hm.advertisingConfiguration
+    fun provideSdkBidderTokenLoader(component: AppComponent): SdkBidderTokenLoader {
+      val loadingPhasesManager = component.adLoadingPhasesManager
+      val deviceInfo = component.deviceInfo
+      val advertisingConfiguration = component.advertisingConfiguration
       // Same double-checked creation for the shared SdkStateHolder. checkNotNull below relies on
       // this having run.
       if (SdkStateHolder.instance == null) {
@@ -75,52 +75,41 @@ class AppComponent(
           }
         }
       }
-      val instance = checkNotNull(SdkStateHolder.instance)
-      val lifecycleResources = LifecycleResources(hm.context, hm.adLoadingPhasesManager)
-      val adLoadingPhasesManager = hm.adLoadingPhasesManager
-      val c = hm.componentContext.context
+      val stateHolder = checkNotNull(SdkStateHolder.instance)
+      val lifecycleResources = LifecycleResources(component.context, component.adLoadingPhasesManager)
+      val environmentContext = component.sdkEnvironment.context
       val requestFactory = TokenRequestFactory(
-        adLoadingPhasesManager,
-        ReporterFactory.create(c, c),
+        component.adLoadingPhasesManager,
+        ReporterFactory.create(environmentContext, environmentContext),
         TimeProvider()
       )
-      val coroutineScope = hm.coroutineScope
-      val applicationContext = hm.context
-      val componentContext = hm.componentContext
+      val coroutineScope = component.coroutineScope
       // Same cached scope as coroutineScope above, so the token loader and BidderLoader share one
       // scope.
-      val loaderScope = hm.coroutineScope
-      val loaderPhasesManager = hm.adLoadingPhasesManager
-      val loaderDeviceInfo = hm.deviceInfo
-      val loaderConfiguration = hm.advertisingConfiguration
-      val trackingController = BidderLoader(
-        applicationContext, componentContext, loaderScope, loaderPhasesManager, loaderDeviceInfo,
-        loaderConfiguration
+      val bidderLoader = BidderLoader(
+        component.context, component.sdkEnvironment, component.coroutineScope,
+        component.adLoadingPhasesManager, component.deviceInfo, component.advertisingConfiguration
       )
       return SdkBidderTokenLoader(
         loadingPhasesManager, deviceInfo, advertisingConfiguration,
-        instance, lifecycleResources, requestFactory, coroutineScope, trackingController
+        stateHolder, lifecycleResources, requestFactory, coroutineScope, bidderLoader
       )
     }
 
-    fun provideAdLoadingPhasesManager(hm: AppComponent): AdLoadingPhasesManager {
+    fun provideAdLoadingPhasesManager(component: AppComponent): AdLoadingPhasesManager {
       return AdLoadingPhasesManager()
     }
 
-    fun provideCoroutineScope(hm: AppComponent): CoroutineScope {
-      val c = hm.componentContext.context
-      val reporter = ReporterFactory.create(c, c)
+    fun provideCoroutineScope(component: AppComponent): CoroutineScope {
+      val environmentContext = component.sdkEnvironment.context
+      val reporter = ReporterFactory.create(environmentContext, environmentContext)
       val exceptionContext = ReportingScopeContext(reporter)
       // SupervisorJob keeps one failed child from cancelling the others. Work runs on the wrapped
       // IO dispatcher, with the reporter-backed context added to the scope.
-      return CoroutineScope(
-        SupervisorJob()
-          .plus(DispatcherAdapter.wrap(Dispatchers.IO))
-          .plus(exceptionContext)
-      )
+      return CoroutineScope(SupervisorJob() + DispatcherAdapter.wrap(Dispatchers.IO) + exceptionContext)
     }
 
-    fun provideAdvertisingConfiguration(hm: AppComponent): AdvertisingConfiguration {
+    fun provideAdvertisingConfiguration(component: AppComponent): AdvertisingConfiguration {
       return AdvertisingConfiguration()
     }
   }

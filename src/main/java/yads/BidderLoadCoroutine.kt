@@ -9,8 +9,8 @@ internal class BidderLoadCoroutine(
 
   suspend fun load(scope: CoroutineScope) {
     try {
-      val localBidderToken = loader.load(LoadingPhase.INITIALIZATION)
-      cache.tokenStorage.store(localBidderToken)
+      val token = loader.load(LoadingPhase.INITIALIZATION)
+      cache.tokenStorage.store(token)
     } finally {
       // Runs even when loading or storing throws, so the loader is always removed from the active
       // set.

@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope
  * request is pending; otherwise the error message is reported.
  */
 internal class ErrorReportingCoroutine(
-  private val host: ErrorReporter,
+  private val reporter: ErrorReporter,
   private val request: ReportRequest,
   private val listener: ReportListener,
   private val pending: ArrayList<ReportRequest>,
 ) {
 
   suspend fun report(scope: CoroutineScope) {
-    val result = host.sender.send(request)
-    result.onSuccess { host.callback.onSent(listener) }
+    val result = reporter.sender.send(request)
+    result.onSuccess { reporter.callback.onSent(listener) }
     result.onFailure { throwable ->
-      val alreadyPresent = synchronized(pending) { pending.any { it != request } }
-      if (alreadyPresent) host.callback.onSent(listener)
-      else host.callback.onFailed(throwable.message.orEmpty())
+      val otherPending = synchronized(pending) { pending.any { it != request } }
+      if (otherPending) reporter.callback.onSent(listener)
+      else reporter.callback.onFailed(throwable.message.orEmpty())
     }
   }
 }

@@ -5,5 +5,5 @@ package yads
  */
 class HeaderParamsParser {
   fun parse(headers: Map<String, String>): HeaderParams =
-    HeaderParams(HeaderName.values().mapNotNull { n -> HeaderUtils.getHeader(headers, n)?.let { n to it } }.toMap())
+    HeaderParams(HeaderName.values().mapNotNull { name -> HeaderUtils.getHeader(headers, name)?.let { name to it } }.toMap())
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The load that AdLoadController.startLoad launches: the loader asks the ad service for the ad and
- * the dispatcher reports the answer. Built as a compiled suspend lambda is, with its completion.
+ * the dispatcher reports the answer. The completion argument is not used.
  */
 class LoadCoroutine(
   private val controller: AdLoadController,

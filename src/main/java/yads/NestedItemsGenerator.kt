@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Yields an item's nested items one at a time, as the sequence built on it is read.
- * Shaped like a compiled suspend lambda: `completion` is the null that starts one.
+ * The completion argument is not used.
  */
 class NestedItemsGenerator(
   base: AdItem,

@@ -15,8 +15,8 @@ public final class ParcelableCreator
     /**
      * Returns ParcelData[], so the result can be cast to that array type.
      */
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new ParcelData[i];
+        return new ParcelData[size];
     }
 }

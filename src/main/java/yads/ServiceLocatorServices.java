@@ -2,7 +2,7 @@ package yads;
 
 /**
  * The services that ServiceLocator builds. Each is created through the constructor that its factory
- * calls and holds nothing yet.
+ * calls and holds nothing.
  */
 final class a51 { a51(ServiceLocator locator) {} }
 final class ab1 { ab1(ServiceLocator locator) {} }

@@ -29,8 +29,8 @@ object SetMillisFunction : c82() {
   ): Any = with(args) {
     val datetime = get(0) as xb0
     val millis = get(1) as Long
-    // The accepted range is 0..999 inclusive. For example, 1000 or -1 is passed to mv1.a with this
-    // message.
+    // The accepted range is 0..999 inclusive. For example, 1000 or -1 fails the evaluation: mv1.a
+    // throws with this message.
     if (millis > 999 || millis < 0) {
       mv1.a(
         b(), "Expecting millis in [0..999], instead got $millis.", this
@@ -38,7 +38,7 @@ object SetMillisFunction : c82() {
     }
     val calendar = yb0.a(datetime)
     calendar.set(Calendar.MILLISECOND, millis.toInt())
-    // The new value keeps the original datetime's c field and changes only the milliseconds.
+    // The new value keeps the original datetime's time zone and changes only the milliseconds.
     xb0(calendar.timeInMillis, datetime.c)
   }
 }

@@ -41,7 +41,7 @@ class TabStrip(context: Context) : LinearLayout(context) {
   /** Selects [tab]; the indicator moves to it at once only when [updateIndicator] is set. */
   fun selectTab(tab: TabItem, updateIndicator: Boolean) {
     selectedTab = tab
-    tabs.forEachIndexed { i, it -> getChildAt(i)?.isSelected = it === tab }
+    tabs.forEachIndexed { i, item -> getChildAt(i)?.isSelected = item === tab }
     setScrollPosition(tab.position, 0f, updateIndicator)
   }
 

@@ -28,8 +28,8 @@ class ActionsParserTest {
   }
 
   @Test fun refusals() {
-    val a = """"actions":[{"animator_id":"a"}]"""
-    for (json in listOf("{}", """{"actions":[]}""", """{"actions":[{}]}""", """{$a,"condition":"yes"}""")) {
+    val actions = """"actions":[{"animator_id":"a"}]"""
+    for (json in listOf("{}", """{"actions":[]}""", """{"actions":[{}]}""", """{$actions,"condition":"yes"}""")) {
       assertThrows(json, JSONException::class.java) { parse(json) }
     }
   }

@@ -8,7 +8,7 @@ import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class BaseTrackSelectionTest {
-  class Selection(g: TrackGroup, vararg t: Int) : BaseTrackSelection(g, t) {
+  class Selection(group: TrackGroup, vararg tracks: Int) : BaseTrackSelection(group, tracks) {
     override fun getSelectedIndex() = 0
   }
 

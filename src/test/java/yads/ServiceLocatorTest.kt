@@ -4,7 +4,7 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class ServiceLocatorTest {
-  private fun fields(l: ServiceLocator) = listOf(l.x, l.r0, l.s0, l.K0, l.M0, l.N0, l.o2)
+  private fun fields(locator: ServiceLocator) = with(locator) { listOf(x, r0, s0, K0, M0, N0, o2) }
 
   @Test fun buildsEachFieldOncePerLocator() {
     val types = listOf(kr0::class, v21::class, t21::class, g71::class, o71::class, x71::class, j81::class)

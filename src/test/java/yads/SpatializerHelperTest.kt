@@ -14,12 +14,12 @@ import org.robolectric.util.ReflectionHelpers.setStaticField
 class SpatializerHelperTest {
   @Test fun asksThePlatform() {
     val asked = mutableListOf<Any>()
-    setStaticField(AudioManager::class.java, "sService", Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAudioService::class.java)) { _, m, a ->
-      when (m.name) {
+    setStaticField(AudioManager::class.java, "sService", Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAudioService::class.java)) { _, method, args ->
+      when (method.name) {
         "getSpatializerImmersiveAudioLevel" -> 1
-        "canBeSpatialized" -> asked.add((a[1] as AudioFormat).channelCount)
+        "canBeSpatialized" -> asked.add((args[1] as AudioFormat).channelCount)
         "isSpatializerAvailable" -> true
-        else -> a?.let { asked.add(it[0]) } ?: false
+        else -> args?.let { asked.add(it[0]) } ?: false
       }
     })
     val helper = SpatializerHelper.create(RuntimeEnvironment.getApplication())!!
